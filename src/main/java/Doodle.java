@@ -45,6 +45,7 @@ public class Doodle extends Applet {
     // The segment is drawn at once on the live surface, and paint replays it later from the
     // Vectors.
     Graphics.drawLine (Last_X, Last_Y, X, Y);
+    Graphics.dispose ();
     // The ending point is now the starting point for the next line
     Last_X   = X;
     Last_Y   = Y;
