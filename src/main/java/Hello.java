@@ -11,14 +11,14 @@ import java.awt.Graphics;
 
 public class Hello extends Applet {
 
-  public static byte[] anon_string__1
+  public static byte[] Greeting
     = Java.Java_To_Ada_String ("Hello, Java world!");
 
   public void paint(Graphics Graphics) {    
     // Raises ClassCircularityError if the elaboration flag is off.
     if (!Hello_.paint__2__elab_bool) throw new ClassCircularityError ();
     // x is 10, and y is half the applet height, for example 100 for a 200-pixel-tall applet.
-    Graphics.drawString(Java.Ada_To_Java_String(anon_string__1), 10, size().height/2);
+    Graphics.drawString(Java.Ada_To_Java_String(Greeting), 10, size().height/2);
   }
 
   public int Hello_Obj__su_size () {
