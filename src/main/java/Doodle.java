@@ -74,8 +74,7 @@ public class Doodle extends Applet {
     // Draw the all the lines within the two Vectors.
     Point1 = null;            // Starting point is null first time
     Point2 = null;            // Ending point is null first time
-    // With empty Vectors the bound is -1, so nothing is drawn.
-    for (int i = 0; i <= Starting_Points.size () - 1; i++) {
+    for (int i = 0; i < Starting_Points.size (); i++) {
       Object S  = Starting_Points.elementAt (i);
       // An element that is neither a Point nor null stops the repaint before the cast.
       if (S != null && !(S instanceof Point)) throw new RuntimeException ();
